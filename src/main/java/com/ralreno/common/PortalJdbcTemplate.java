@@ -1,0 +1,11 @@
+package com.ralreno.common;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
+public class PortalJdbcTemplate {
+	
+	public static JdbcTemplate getJdbcTemplate(){
+		return (JdbcTemplate)SpringInfo.getBean("jdbcTemplate");
+	}
+	
+}

@@ -1,0 +1,123 @@
+package com.ralreno.common.filter;
+
+import com.ralreno.common.SessionUtil;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ResourceBundle;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.log4j.Logger;
+
+/**
+ * <p>Title:ip拦截过滤器，方便与对黑名单中的ip进行拦截  </p>
+  */
+public class IpCrackFilter implements Filter{
+	private static String ips = null;
+	private static Logger logger = Logger.getLogger(IpCrackFilter.class);
+	private static final ResourceBundle localConfig =ResourceBundle.getBundle("localConfig");
+	
+	public void init(FilterConfig config) throws ServletException {
+		 logger.info("+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++");
+		    BufferedReader input = null;
+			try {
+				logger.info("更新拦截ip》》》》");
+				File file = new File(
+						localConfig.getString("txzl_path")
+						+ "ipCrack.txt");
+				input = new BufferedReader(new FileReader(file));
+				String tempStr = "";
+				if ((tempStr = input.readLine()) != null) {
+					ips = tempStr.trim();
+				}
+				input.close();
+			} catch (Exception e) {
+				logger.error("",e);
+			} finally {
+				try {
+					if (input != null) {
+						input.close();
+					}
+				} catch (Exception ex) {
+					logger.error("",ex);
+				}
+			}
+	}
+
+	public void doFilter(ServletRequest arg0, ServletResponse arg1,FilterChain filterchain) throws IOException, ServletException {
+		HttpServletResponse response_1 = (HttpServletResponse)arg1;
+		HttpServletRequest requst =(HttpServletRequest)arg0;
+		
+		String ip = SessionUtil.getClinetIpByReq(requst);
+		
+		HttpServletResponse response = null;
+		if (response_1 instanceof HttpServletResponse) {
+			response = (HttpServletResponse) response_1;
+		}
+		boolean right = true;
+		
+		if(ips != null && ips.contains(ip)){
+			//在ip黑名单中则返回403
+			right = false;
+			response.sendError(403,"That means goodbye forever!");
+		}
+		
+		//带刷新参数时重新读取ip黑名单
+		String refresh = requst.getParameter("refresh");
+		if("<REFRESH_TOKEN>".equals(refresh)){
+			setIps();
+		}
+		
+		if(right){
+			//继续
+			filterchain.doFilter(arg0, arg1);
+		}
+	}
+	
+	
+	/**
+	 * 更新拦截ip的内容   
+	 *
+	 */
+	private void setIps(){
+		
+		    BufferedReader input = null;
+			try {
+				logger.info("更新拦截ip》》》》");
+				File file = new File(
+						localConfig.getString("txzl_path")
+						+ "ipCrack.txt");
+				input = new BufferedReader(new FileReader(file));
+				String tempStr = "";
+				if ((tempStr = input.readLine()) != null) {
+					ips = tempStr.trim();
+				}
+				input.close();
+			} catch (Exception e) {
+				logger.error("",e);
+			} finally {
+				try {
+					if (input != null) {
+						input.close();
+					}
+				} catch (Exception ex) {
+					logger.error("",ex);
+				}
+			}
+	}
+
+	public void destroy() {
+		
+	}
+
+}

@@ -1,0 +1,93 @@
+package com.ralreno.log.logstat.keyword;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.apache.log4j.Logger;
+
+public abstract class KeyWordBase implements IKeyWord {
+	public KeyWordBase(){
+		hexValue.put("0", "0");hexValue.put("1", "1");
+		hexValue.put("2", "2");hexValue.put("3", "3");
+		hexValue.put("4", "4");hexValue.put("5", "5");
+		hexValue.put("6", "6");hexValue.put("7", "7");
+		hexValue.put("8", "8");hexValue.put("9", "9");
+		hexValue.put("A", "10");hexValue.put("B", "11");
+		hexValue.put("C", "12");hexValue.put("D", "13");
+		hexValue.put("E", "14");hexValue.put("F", "15");
+	}
+	private static Logger logger=Logger.getLogger(KeyWordBase.class);
+	private static HashMap hexValue = new HashMap();
+	
+	
+	/**
+	 * Splits the query value on '+' and turns each piece's %XX escapes into bytes, decoded in the
+	 * engine's charset; "%41" becomes byte 4*16+1 = 65.
+	 */
+	public String[] getKeyWord(String question) {
+		String str = getQuestion(question);
+		logger.debug(str);
+		// An empty question still yields one element, an empty keyword.
+		String[] tmp = str.split("\\+");
+		String[] retArray = new String[tmp.length];
+		for(int i=0;i<tmp.length;i++){
+			List values = new ArrayList();
+			String tmp2 = tmp[i];
+			
+			int index = 0;
+			while(index<tmp2.length()){
+				char singleChar = tmp2.charAt(index);	
+				if(singleChar == '%'){
+					// Needs two hex digits after '%'; a truncated or non-hex escape throws out of
+					// the whole method.
+					int byteValue = getHexInt(tmp2.charAt(index+1))*16+getHexInt(tmp2.charAt(index+2));
+					values.add(String.valueOf(byteValue));
+					index = index+3;
+				}else{
+					// Plain characters go through as their char code and are then cut to one byte.
+					values.add(String.valueOf((int)singleChar));
+					index++;
+				}
+			}
+			String[] valueStrings = new String[values.size()];
+			values.toArray(valueStrings);
+			byte[] bytes = new byte[valueStrings.length];
+			
+			for(int j=0;j<valueStrings.length;j++)	{
+				// Values above 127 wrap into signed bytes, e.g. 214 becomes -42.
+				bytes[j] = (byte)Integer.parseInt(valueStrings[j]);
+			}
+			try {
+				String decoded = new String(bytes,getEncoding());
+				retArray[i]=decoded;
+				logger.debug("---------:"+decoded);
+			} catch (UnsupportedEncodingException e) {
+				// An unsupported charset leaves this slot null in the returned array.
+				logger.error("",e);
+			}
+		}
+		return  retArray;
+	}
+
+	private static int getHexInt(char str) {
+		return Integer.parseInt((String)(hexValue.get((new String(new char[]{str})).toUpperCase())));
+	}
+	public String getQuestion(String str){
+		String[] tmp1 = str.split("\\?");
+		// Without a '?' there is no query string, so the result is empty.
+		if(tmp1.length<=1) return "";
+		String[] tmp = tmp1[1].split("&");
+		for(int i=0;i<tmp.length;i++){
+			// The first parameter that starts with the hint wins; later matches are ignored.
+			if(tmp[i].startsWith(this.getQueryHint()))
+				return this.getQueryStr(tmp[i]);
+		}
+		return "";
+	}
+	protected abstract String getEncoding();
+	protected abstract String getQueryHint();
+	protected abstract String getQueryStr(String question);
+
+}
