@@ -1,5 +1,7 @@
 package com.ralreno.common;
 
+import com.ralreno.log.logstat.conf.Config;
+
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.PreparedStatement;

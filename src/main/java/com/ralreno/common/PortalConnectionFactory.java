@@ -1,5 +1,7 @@
 package com.ralreno.common;
 
+import com.ralreno.log.logstat.conf.Config;
+
 import java.sql.Connection;
 import java.sql.SQLException;
 

@@ -1,6 +1,7 @@
 package com.ralreno.uniinterface.vc;
 
 import com.ralreno.common.EchnContext;
+import com.ralreno.uniinterface.billing.query.bsn.AccountQueryIn;
 import com.ralreno.uniinterface.common.RetInfo;
 
 /**

@@ -23,6 +23,7 @@ import com.ralreno.uniinterface.crm.custservice.PreServAcceptIn;
 import com.ralreno.uniinterface.crm.info.CallTransServiceIn;
 import com.ralreno.uniinterface.crm.info.CallTransServiceStartIn;
 import com.ralreno.uniinterface.crm.info.FNSServiceIn;
+import com.ralreno.uniinterface.localreq.PhoneNumBookServiceIn;
 
 /**
  * Contract for the CRM business operations. Each method takes the caller's EchnContext plus one

@@ -1,0 +1,7 @@
+package com.ralreno.common.userbean;
+
+/**
+ * Paging information of a service call; EchnContext only carries it.
+ */
+public class PagingInfo {
+}

@@ -1,0 +1,7 @@
+package com.ralreno.common.userbean;
+
+/**
+ * Registered user information; SessionInfo only carries it.
+ */
+public class WebUserInfo {
+}

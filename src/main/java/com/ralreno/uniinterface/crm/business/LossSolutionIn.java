@@ -1,0 +1,7 @@
+package com.ralreno.uniinterface.crm.business;
+
+/**
+ * Request of the loss solution service; the interfaces only name it.
+ */
+public class LossSolutionIn {
+}

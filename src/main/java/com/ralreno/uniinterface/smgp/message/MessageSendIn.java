@@ -1,0 +1,7 @@
+package com.ralreno.uniinterface.smgp.message;
+
+/**
+ * Request of the short message service; the interfaces only name it.
+ */
+public class MessageSendIn {
+}

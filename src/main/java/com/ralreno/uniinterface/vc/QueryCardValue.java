@@ -1,0 +1,7 @@
+package com.ralreno.uniinterface.vc;
+
+/**
+ * Request of a voucher card query service; the interfaces only name it.
+ */
+public class QueryCardValue {
+}

@@ -1,0 +1,15 @@
+package com.ralreno.common.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UtilTest {
+
+	@Test
+	public void fenToYuan() {
+		assertEquals("12.34", Util.fenToYuan("1234"));
+		assertEquals("-5.00", Util.fenToYuan("-500"));
+		assertEquals("0.07", Util.fenToYuan("7"));
+	}
+}
