@@ -99,13 +99,17 @@ public class AccessFilter implements Filter {
 		vo.setNote(LogStatUtil.reqToString(req));
 		vo.setIsSucess("Y");// 通常都是成功的，只有抛出异常时才无法记录
 
+		// The session is opened before the chain, since a response the chain has committed can
+		// no longer open one.
+		req.getSession();
+
 		// pass the request on
 		chain.doFilter(request, response);/* 继续接力，执行下一个过滤器的doFilter()方法 */
 
 		// compute the time used
 		try {
-			// Filled in after the chain. getSession() creates a session if none exists. Any
-			// failure is only logged, and the line is still written with these fields left unset.
+			// Filled in after the chain. Any failure is only logged, and the line is still written
+			// with these fields left unset.
 			long end = System.currentTimeMillis();
 
 			vo.setSessionid(req.getSession().getId());
