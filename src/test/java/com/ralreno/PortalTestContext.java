@@ -37,6 +37,21 @@ public class PortalTestContext {
 	}
 
 	/**
+	 * Waits up to five seconds for the count of sql to reach expected, for rows that the
+	 * dispatcher's threads write; returns the last count.
+	 */
+	public static int waitForCount(String sql, int expected, Object... args) throws InterruptedException {
+		int count = -1;
+		for (int i = 0; i < 50 && count != expected; i++) {
+			if (i > 0) {
+				Thread.sleep(100);
+			}
+			count = jdbc().queryForObject(sql, Integer.class, args);
+		}
+		return count;
+	}
+
+	/**
 	 * A request to url whose session holds a login of loginType with the codes authId and a
 	 * current product numbered accNbr (none when accNbr is null).
 	 */

@@ -20,13 +20,14 @@ public class StartLogstat {
 	static{
 		// Ten placeholders, bound in order: user_ip, sessionid, url, src_url, access_begin_date,
 		// access_used_time, access_flag, domain, domain_url, sub_url. The key comes from the
-		// sequence named by logstat.logseq.
+		// sequence named by logstat.logseq. The shutdown flush below does not use it.
 		initSql = new StringBuilder("insert into tw_ptl_portal_accesslog(login_accept,user_ip,sessionid,user_id,url,src_url,access_begin_date,access_used_time,access_flag,create_date,create_by,note,domain,domain_url,sub_url)values(")
 		            .append(logseq).append(".nextval,?,?,'',?,?,?,?,?,sysdate,'','',?,?,?)").toString();
 	}
 	public static void run() {
-		// At JVM exit, flushes whatever AccessCache still holds as a single batch. Each call to
-		// run() registers another hook.
+		// At JVM exit, flushes whatever AccessCache still holds as a single batch, with the insert
+		// of AccessBatchSqlFormatter, whose thirteen placeholders are the ones formatStr binds.
+		// Each call to run() registers another hook.
 		Runtime.getRuntime().addShutdownHook(new Thread() {
 			public void run() {
 
@@ -43,7 +44,7 @@ public class StartLogstat {
 					conn.setAutoCommit(false);
 
 					PreparedStatement ps = conn
-							.prepareStatement(initSql);
+							.prepareStatement(AccessBatchSqlFormatter.initSql);
 					AccessBatchSqlFormatter.formatStr(ltmp, ps);
 					ps.executeBatch();
 					ps.close();
