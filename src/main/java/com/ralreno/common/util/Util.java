@@ -59,22 +59,27 @@ public class Util {
 	}
 
 	/**
-	 * The SMS_OPT of the url's function code, through the DPTLPRIVINFO map and the code cache; ""
-	 * when the url or its code has none.
+	 * The SMS_OPT of the url's function code, through the DPTLPRIVINFO map and the code cache; of
+	 * a url with several codes, the first that has one. "" when none has.
 	 */
 	public static String getPageSmsOpt(String url) {
 		Map privMap = (Map) PrivCacheManager.get("DPTLPRIVINFO");
-		String funcCode = privMap == null ? null : (String) privMap.get(url);
-		if (funcCode == null) {
+		String funcCodes = privMap == null ? null : (String) privMap.get(url);
+		if (funcCodes == null) {
 			return "";
 		}
 		try {
 			Map smsMap = CodeToName.getCodeName(SqlConstant.getFuncSmsOptSql);
-			String smsOpt = (String) smsMap.get(funcCode);
-			return smsOpt == null ? "" : smsOpt;
+			String[] codes = funcCodes.split(",");
+			for (int i = 0; i < codes.length; i++) {
+				String smsOpt = (String) smsMap.get(codes[i]);
+				if (smsOpt != null && !"".equals(smsOpt)) {
+					return smsOpt;
+				}
+			}
 		} catch (Exception e) {
 			logger.error("", e);
-			return "";
 		}
+		return "";
 	}
 }
