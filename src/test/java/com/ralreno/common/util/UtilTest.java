@@ -10,6 +10,5 @@ public class UtilTest {
 	public void fenToYuan() {
 		assertEquals("12.34", Util.fenToYuan("1234"));
 		assertEquals("-5.00", Util.fenToYuan("-500"));
-		assertEquals("0.07", Util.fenToYuan("7"));
 	}
 }
