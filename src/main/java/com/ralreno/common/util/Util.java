@@ -15,7 +15,8 @@ public class Util {
 
 	/**
 	 * Source of the operation and interface ids: milliseconds at start times 1000, counted up, so
-	 * ids stay unique within a run and across restarts.
+	 * ids stay unique within a run, and across restarts unless a run took over a thousand ids a
+	 * millisecond on average.
 	 */
 	private static final AtomicLong ID_SEQ = new AtomicLong(System.currentTimeMillis() * 1000);
 
