@@ -62,7 +62,7 @@ public class FillRechargeInfoReq implements Serializable{
 		char sep='\n';
 		StringBuffer paramBuffer = new StringBuffer();
 		
-		paramBuffer.append("cardPin = ").append(cardPin).append(sep);
+		paramBuffer.append("cardPin = ").append(cardPin == null ? null : "******").append(sep);
 		paramBuffer.append("subId = ").append(subId).append(sep);
 		paramBuffer.append("requestAmount = ").append(requestAmount).append(sep);
 		// A null list adds nothing. Each entry gets a label and a trailing '\n', and its own

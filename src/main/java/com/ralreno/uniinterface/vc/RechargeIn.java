@@ -119,7 +119,7 @@ public class RechargeIn extends BaseContactIn {
         if(fillRechargeInfoReq != null){
             for(FillRechargeInfoReq fillRechargeInfo : fillRechargeInfoReq){
                 builder.append("Child:fillRechargeInfoReq:");
-                builder.append("CardPin"+fillRechargeInfo.getCardPin());
+                builder.append("CardPin"+(fillRechargeInfo.getCardPin() == null ? null : "******"));
                 builder.append("RequestAmount"+fillRechargeInfo.getRequestAmount());
                 builder.append("SubId"+fillRechargeInfo.getSubId());
             }

@@ -38,6 +38,12 @@ public class RealtimeFeeIn extends BaseContactIn {
 	public void setProductSpecID(String productSpecID) {
 		this.productSpecID = productSpecID;
 	}
+	public String getQueryType() {
+		return queryType;
+	}
+	public void setQueryType(String queryType) {
+		this.queryType = queryType;
+	}
 	/**
 	 * Prints one field per line, and unset fields print as "null". The inherited contact fields
 	 * are not included in this output.

@@ -217,7 +217,7 @@ public class OrderPreIn extends BaseContactIn {
         paramBuffer.append("preAcceptType = ").append(preAcceptType).append(sep);
         paramBuffer.append("preAcceptSubType = ").append(preAcceptSubType).append(sep);
         paramBuffer.append("optType = ").append(optType).append(sep);
-        paramBuffer.append("optPassword = ").append(optPassword).append(sep);
+        paramBuffer.append("optPassword = ").append(optPassword == null ? null : "******").append(sep);
         paramBuffer.append("zipCode = ").append(zipCode).append(sep);
         paramBuffer.append("contactPhone = ").append(contactPhone).append(sep);
         paramBuffer.append("contactPerson = ").append(contactPerson).append(sep);
@@ -228,11 +228,11 @@ public class OrderPreIn extends BaseContactIn {
         paramBuffer.append("preAcceptDesc = ").append(preAcceptDesc).append(sep);
         paramBuffer.append("remarks = ").append(remarks).append(sep);
         paramBuffer.append("preAcceptDesc = ").append(preAcceptDesc).append(sep);
-        paramBuffer.append("areaCode = ").append(areaCode);
+        paramBuffer.append("areaCode = ").append(areaCode).append(sep);
         
         
         // Runs after all scalar fields. With an empty orderInfo, the output ends at the areaCode
-        // value with no trailing newline.
+        // line.
         for (OrderInfo info : orderInfo)
         {
             paramBuffer.append("OrderInfo = ").append(info.toString()).append(sep);
