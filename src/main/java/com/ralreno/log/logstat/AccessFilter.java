@@ -135,7 +135,7 @@ public class AccessFilter implements Filter {
 		sb.append(StringUtil.nvl(vo.getReferer())).append(sep);
 		sb.append(
 				DateOper.dateFormat(vo.getBeginDate(),
-						"yyyy-MM-dd HH:mm:ss.SSSSSS")).append(sep);
+						"yyyy-MM-dd HH:mm:ss.SSS")).append(sep);
 		sb.append(StringUtil.nvl(vo.getTime())).append(sep);
 		sb.append(StringUtil.nvl(vo.getIsSucess())).append(sep);
 		sb.append(StringUtil.nvl(vo.getDomain())).append(sep);

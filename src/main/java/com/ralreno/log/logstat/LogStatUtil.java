@@ -82,14 +82,15 @@ public class LogStatUtil {
 	}
 
 	public static String[] splitUrl(String url) {
-		if (url.startsWith("http://")) {
-			String tmp = url.substring(7);
+		int start = url.startsWith("https://") ? 8 : 7;
+		if (url.startsWith("http://") || start == 8) {
+			String tmp = url.substring(start);
 			int idx = tmp.indexOf("/");
 			if (idx == -1) {
 				return new String[] { url, "" };
 			} else {
-				return new String[] { url.substring(0, idx + 7),
-						url.substring(idx + 7) };
+				return new String[] { url.substring(0, idx + start),
+						url.substring(idx + start) };
 			}
 		}
 		return new String[] { "", "" };

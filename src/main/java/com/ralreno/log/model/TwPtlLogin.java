@@ -193,8 +193,8 @@ public class TwPtlLogin implements Serializable {
     paramBuffer.append("result = ").append(this.result).append(sep);
     paramBuffer.append("retcode = ").append(this.retcode).append(sep);
     paramBuffer.append("retmsg = ").append(this.retmsg).append(sep);
-    paramBuffer.append("notes = ").append(this.notes);
-    paramBuffer.append("sysId").append(this.sysId).append(sep);
+    paramBuffer.append("notes = ").append(this.notes).append(sep);
+    paramBuffer.append("sysId = ").append(this.sysId).append(sep);
     paramBuffer.append("loginoutDate = ").append(
         this.loginoutDate == null ? "" : loginoutDate.toString());
     return paramBuffer.toString();

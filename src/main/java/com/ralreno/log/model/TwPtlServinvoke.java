@@ -248,12 +248,12 @@ public class TwPtlServinvoke implements Serializable {
 		paramBuffer.append("retcode = ").append(this.retcode).append(sep);
 		paramBuffer.append("retmsg = ").append(this.retmsg).append(sep);
 		paramBuffer.append("remark = ").append(this.remark).append(sep);
-		paramBuffer.append("sysId").append(this.sysId).append(sep);
+		paramBuffer.append("sysId = ").append(this.sysId).append(sep);
 		paramBuffer.append("loginId = ").append(this.loginId).append(sep);
 		paramBuffer.append("valueType = ").append(this.valueType).append(sep);
 		paramBuffer.append("value = ").append(this.value).append(sep);
 		// The last entry has no trailing separator.
-		paramBuffer.append("areaCode").append(this.areaCode);
+		paramBuffer.append("areaCode = ").append(this.areaCode);
 
 		return paramBuffer.toString();
 	}

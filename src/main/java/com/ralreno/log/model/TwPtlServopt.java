@@ -258,7 +258,7 @@ public class TwPtlServopt implements Serializable {
 		.append(this.remark == null ? this.remark
 				: this.remark.toString()).append(sep);
 		// Unlike the other log models, this output ends with a separator.
-		paramBuffer.append("sysId").append(this.sysId).append(sep);
+		paramBuffer.append("sysId = ").append(this.sysId).append(sep);
 
 		return paramBuffer.toString();
 	}

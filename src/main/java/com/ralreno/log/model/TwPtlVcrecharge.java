@@ -384,7 +384,7 @@ public class TwPtlVcrecharge implements Serializable {
         paramBuffer.append("rechargedNbr = ").append(this.rechargedNbr).append(sep);
         paramBuffer.append("rechargedAmount = ").append(this.rechargedAmount).append(sep);
         paramBuffer.append("cardNbr = ").append(this.cardNbr).append(sep);
-        paramBuffer.append("cardPw = ").append(this.cardPw).append(sep);
+        paramBuffer.append("cardPw = ").append(this.cardPw == null ? null : "******").append(sep);
         paramBuffer.append("mainResult = ").append(this.mainResult).append(sep);
         paramBuffer.append("subResult = ").append(this.subResult).append(sep);
         paramBuffer.append("retcode = ").append(this.retcode).append(sep);

@@ -17,13 +17,14 @@ import org.springframework.mock.web.MockHttpServletResponse;
 
 public class AccessFilterTest {
 
-	private String filter(String uri) throws Exception {
+	private String filter(String scheme, String uri) throws Exception {
 		StringWriter out = new StringWriter();
 		WriterAppender appender = new WriterAppender(new PatternLayout("%m%n"), out);
 		Logger.getLogger("AccessLogger").addAppender(appender);
 		try {
 			MockHttpServletRequest request = new MockHttpServletRequest(PortalTestContext.start(), "GET", uri);
 			request.setRemoteAddr("127.0.0.7");
+			request.setScheme(scheme);
 			new AccessFilter().doFilter(request, new MockHttpServletResponse(), new MockFilterChain());
 		} finally {
 			Logger.getLogger("AccessLogger").removeAppender(appender);
@@ -33,7 +34,7 @@ public class AccessFilterTest {
 
 	@Test
 	public void pageWritesOneLineAndStaticFileNone() throws Exception {
-		String[] lines = filter("/fee/balance.action").split("\n");
+		String[] lines = filter("http", "/fee/balance.action").split("\n");
 		assertEquals(1, lines.length);
 		String[] fields = lines[0].split("\\|", -1);
 		assertEquals("127.0.0.7", fields[0]);
@@ -43,6 +44,13 @@ public class AccessFilterTest {
 		assertEquals("Y", fields[7]);
 		assertEquals("portal", fields[8]);
 		assertEquals("/fee/balance.action", fields[10]);
-		assertEquals("", filter("/css/a.CSS"));
+		assertEquals("", filter("http", "/css/a.CSS"));
+	}
+
+	@Test
+	public void secureRequestSplitsItsUrl() throws Exception {
+		String[] fields = filter("https", "/fee/balance.action").split("\\|", -1);
+		assertEquals("https://localhost:80", fields[9]);
+		assertEquals("/fee/balance.action", fields[10]);
 	}
 }

@@ -1,7 +1,9 @@
 package com.ralreno.log.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.ralreno.PortalTestContext;
 import com.ralreno.common.Constant;
@@ -37,5 +39,15 @@ public class RecordInitTest {
 		TwPtlPackageChange.init(pack, context);
 		assertEquals(loginSeq, pack.getLoginId());
 		assertNotNull(pack.getCreateDate());
+	}
+
+	@Test
+	public void rechargeDumpHidesTheCardPassword() {
+		TwPtlVcrecharge recharge = new TwPtlVcrecharge();
+		recharge.setCardNbr("1100223344");
+		recharge.setCardPw("908172635");
+		String dump = recharge.toString();
+		assertFalse(dump, dump.contains("908172635"));
+		assertTrue(dump, dump.contains("cardNbr = 1100223344\ncardPw = ******\n"));
 	}
 }

@@ -48,6 +48,7 @@ public class AccessBatchSqlFormatter extends WriterBase {
 		}
 		AccessVo vo = (AccessVo) obj;
 		Connection conn = null;
+		PreparedStatement ps = null;
 		try {
 			logger.debug("BatchJdbcWriter -----:" + vo.getUrl());
 			super.write(vo);
@@ -60,11 +61,10 @@ public class AccessBatchSqlFormatter extends WriterBase {
 			// Auto-commit is off so that the whole batch commits or rolls back as one unit.
 			conn.setAutoCommit(false);
 			
-			PreparedStatement ps = conn.prepareStatement(initSql);
+			ps = conn.prepareStatement(initSql);
 
 			formatStr(clist, ps);
 			ps.executeBatch();
-			ps.close();
 			conn.commit();
 		} catch (Throwable ex) {
 			logger.error("", ex);
@@ -76,6 +76,12 @@ public class AccessBatchSqlFormatter extends WriterBase {
 				logger.error("", e);
 			}
 		} finally {
+			if (ps != null)
+				try {
+					ps.close();
+				} catch (SQLException e) {
+					logger.error("", e);
+				}
 			if (conn != null)
 				try {
 					conn.close();

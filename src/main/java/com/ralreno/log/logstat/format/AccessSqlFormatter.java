@@ -32,6 +32,7 @@ public class AccessSqlFormatter extends WriterBase {
 		}
 		AccessVo vo=(AccessVo)obj;
 		Connection conn=null;
+		PreparedStatement ps=null;
 		try {
 			logger.debug("----JdbcWriter write:" + vo.getUrl());
 			super.write(vo);			
@@ -47,7 +48,7 @@ public class AccessSqlFormatter extends WriterBase {
 					.append(",?,?,?,?,?,?,?,?,sysdate,'',?,?,?,?,?)")
 					.toString();
 			
-			PreparedStatement ps=conn.prepareStatement(sql);
+			ps=conn.prepareStatement(sql);
 			int i=1;
 			
 			ps.setString(i++, vo.getIpaddr());
@@ -78,7 +79,6 @@ public class AccessSqlFormatter extends WriterBase {
 			ps.setString(i++, Constant.SYS_ID);
 			
 			ps.executeUpdate();
-			ps.close();
 			conn.commit();
 		} catch (Throwable ex) {
 			logger.error("", ex);
@@ -90,6 +90,12 @@ public class AccessSqlFormatter extends WriterBase {
 				logger.error("", e);
 			}
 		} finally {
+			if (ps != null)
+				try {
+					ps.close();
+				} catch (SQLException e) {
+					logger.error("", e);
+				}
 			if (conn != null)
 				try {
 					conn.close();

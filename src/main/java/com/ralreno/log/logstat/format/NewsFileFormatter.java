@@ -48,17 +48,17 @@ public class NewsFileFormatter implements WriterTool {
 
 	private static void insertNewsInfo(NewsVo vo) throws Exception {
 		Connection conn = null;
+		PreparedStatement ps = null;
 		try {
 			conn = ConnProxy.getConnection();
 			conn.setAutoCommit(false);
 
 			// The increment happens inside the statement, with no separate read first.
 			String  sql="update td_ptl_news set traffic=traffic+1 where news_id=?";
-			PreparedStatement ps=conn.prepareStatement(sql);
+			ps=conn.prepareStatement(sql);
 			int i=1;
 			ps.setString(i++, vo.getNewsId());
 			ps.executeUpdate();
-			ps.close();
 			conn.commit();
 		} catch (Throwable ex) {
 			logger.error("", ex);
@@ -71,6 +71,12 @@ public class NewsFileFormatter implements WriterTool {
 			}
 			logger.error("", ex);
 		} finally {
+			if (ps != null)
+				try {
+					ps.close();
+				} catch (SQLException e) {
+					logger.error("", e);
+				}
 			if (conn != null){
 				try {
 					conn.close();

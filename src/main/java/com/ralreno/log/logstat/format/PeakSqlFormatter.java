@@ -33,6 +33,7 @@ public class PeakSqlFormatter implements WriterTool {
 		}
 		// 记录峰值到数据库中
 		Connection conn = null;
+		PreparedStatement ps = null;
 		try {
 			conn = ConnProxy.getConnection();
 			conn.setAutoCommit(false);
@@ -44,14 +45,13 @@ public class PeakSqlFormatter implements WriterTool {
 					.append(" values(").append(logseq).append(".nextval,")
 					.append("sysdate,sysdate,?,?,?,to_char(sysdate,'MM'),?)").toString();
 
-			PreparedStatement ps = conn.prepareStatement(sql);
+			ps = conn.prepareStatement(sql);
 			int i = 1;
 			ps.setInt(i++, OnlineCounter.getOnline());
 			ps.setInt(i++, PeakVo.get());
 			ps.setString(i++, domain);
 			ps.setString(i++, Constant.SYS_ID);
 			ps.executeUpdate();
-			ps.close();
 			conn.commit();
 
 		} catch (Throwable ex) {
@@ -64,6 +64,12 @@ public class PeakSqlFormatter implements WriterTool {
 				logger.error("", e);
 			}
 		} finally {
+			if (ps != null)
+				try {
+					ps.close();
+				} catch (SQLException e) {
+					logger.error("", e);
+				}
 			if (conn != null)
 				try {
 					conn.close();

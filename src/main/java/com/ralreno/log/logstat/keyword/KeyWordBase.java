@@ -8,7 +8,8 @@ import java.util.List;
 import org.apache.log4j.Logger;
 
 public abstract class KeyWordBase implements IKeyWord {
-	public KeyWordBase(){
+	private static HashMap hexValue = new HashMap();
+	static {
 		hexValue.put("0", "0");hexValue.put("1", "1");
 		hexValue.put("2", "2");hexValue.put("3", "3");
 		hexValue.put("4", "4");hexValue.put("5", "5");
@@ -19,7 +20,6 @@ public abstract class KeyWordBase implements IKeyWord {
 		hexValue.put("E", "14");hexValue.put("F", "15");
 	}
 	private static Logger logger=Logger.getLogger(KeyWordBase.class);
-	private static HashMap hexValue = new HashMap();
 	
 	
 	/**
@@ -39,9 +39,11 @@ public abstract class KeyWordBase implements IKeyWord {
 			int index = 0;
 			while(index<tmp2.length()){
 				char singleChar = tmp2.charAt(index);	
-				if(singleChar == '%'){
-					// Needs two hex digits after '%'; a truncated or non-hex escape throws out of
-					// the whole method.
+				if(singleChar == '%' && index+2<tmp2.length()
+						&& hexValue.containsKey(tmp2.substring(index+1, index+2).toUpperCase())
+						&& hexValue.containsKey(tmp2.substring(index+2, index+3).toUpperCase())){
+					// Needs two hex digits after '%'; a truncated or non-hex escape goes through as
+					// plain characters.
 					int byteValue = getHexInt(tmp2.charAt(index+1))*16+getHexInt(tmp2.charAt(index+2));
 					values.add(String.valueOf(byteValue));
 					index = index+3;

@@ -21,7 +21,7 @@ public class PeakVo {
 	public static synchronized void add(){
 		PeakVo.minuteTotalRequest++;
 	}
-	public synchronized void clear(){
+	public static synchronized void clear(){
 		PeakVo.minuteTotalRequest = 0;
 	}
 	public int getOnlineCounter(){
