@@ -752,7 +752,14 @@ public class Constant {
 		} catch (java.sql.SQLException e) {
 			logger.error(sql, e);
 		} finally {
-			// The connection is closed here on every path, including after a SQLException.
+			// The statement and the connection are closed here on every path, including after a
+			// SQLException.
+			try {
+				if (rs != null) rs.close();
+				if (ps != null) ps.close();
+			} catch (SQLException e_rs) {
+				logger.error("", e_rs);
+			}
 			if (conn != null) {
 				try {
 					conn.close();

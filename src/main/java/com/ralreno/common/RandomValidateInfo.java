@@ -134,9 +134,7 @@ public class RandomValidateInfo {
 	 */
 	public String getRandomNum(HttpSession session){		
 		Random random = new SecureRandom();
-		Double d = random.nextDouble();
-		String s = d.toString();
-		randomNum = s.substring(3,9);
+		randomNum = String.format("%06d", random.nextInt(1000000));
 		session.setAttribute(Constant.WEB_RANDOM_SESSION_INFO, this);
 		return randomNum;
 	}

@@ -77,14 +77,14 @@ public class SqlConstant {
      */
     public static final String getWebUserSql = "select a.wb_id,a.wb_accountid,a.wb_name,a.wb_regtime,a.wb_area,c.cust_id,c.prod_type,c.prod_no" +
                               " from TD_PTL_WEBUSER a,TD_PTL_WEBUSERINFO b,TD_PTL_WEBUSER_BIND c where a.wb_id=b.wb_id and a.wb_id=c.wb_id(+)" +
-                              " and a.wb_accountid=? and a.wb_state=1  and c.binding_state = 0 ";
+                              " and a.wb_accountid=? and a.wb_state=1  and c.binding_state(+) = 0 ";
     
     /**
      * 根据用户账号和密码查询用户信息
      */
     public static final String validAndGetWebUserSql = "select a.wb_id,a.wb_accountid,a.wb_name,a.wb_regtime,a.wb_area,c.cust_id,c.prod_type,c.prod_no" +
                               " from TD_PTL_WEBUSER a,TD_PTL_WEBUSERINFO b,TD_PTL_WEBUSER_BIND c where a.wb_id=b.wb_id and a.wb_id=c.wb_id(+)" +
-                              " and a.wb_accountid=? and a.wb_password=? and a.wb_state=1  and c.binding_state = 0 ";
+                              " and a.wb_accountid=? and a.wb_password=? and a.wb_state=1  and c.binding_state(+) = 0 ";
     
     /**
      * 验证用户账号密码是否存在
@@ -148,7 +148,7 @@ public class SqlConstant {
     public static String getStatementSql(String sqlRegex, Object[] args) {
         String target = "";
         MessageFormat form = new MessageFormat(sqlRegex);
-        target = form.format(args);
+        target = form.format(plainArgs(args));
         return target;
     }
     
@@ -163,11 +163,23 @@ public class SqlConstant {
         if (args == null) {
             return null;
         }
-        Object[] quoted = new Object[args.length];
+        Object[] quoted = plainArgs(args);
         for (int i = 0; i < args.length; i++) {
-            quoted[i] = (args[i] instanceof String) ? ((String) args[i]).replace("'", "''") : args[i];
+            quoted[i] = (quoted[i] instanceof String) ? ((String) quoted[i]).replace("'", "''") : quoted[i];
         }
         return quoted;
+    }
+
+    // Numbers go in as their plain digits, without the grouping separators MessageFormat adds.
+    private static Object[] plainArgs(Object[] args) {
+        if (args == null) {
+            return null;
+        }
+        Object[] plain = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            plain[i] = (args[i] instanceof Number) ? args[i].toString() : args[i];
+        }
+        return plain;
     }
 
     private static String convertFormat(String sqlRegex){

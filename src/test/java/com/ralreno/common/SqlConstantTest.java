@@ -15,5 +15,7 @@ public class SqlConstantTest {
 				SqlConstant.getStatementSqlDefault("select * from t where a='x' and b='?' and c=?",
 						new Object[] { "O'Neil", "3" }));
 		assertEquals("where domain='portal'", SqlConstant.getStatementSql("where domain=''{0}''", new Object[] { "portal" }));
+		assertEquals("where id=12345", SqlConstant.getStatementSqlDefault("where id=?", new Object[] { Long.valueOf(12345) }));
+		assertEquals("where id=12345", SqlConstant.getStatementSql("where id={0}", new Object[] { Integer.valueOf(12345) }));
 	}
 }

@@ -77,12 +77,14 @@ public class StatRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 	}
 	
 	  /**
-	   * Unmarks whatever the verdict was, and reads args[0], so the advised method needs at least
+	   * Unmarks only a counted service, and reads args[0], so the advised method needs at least
 	   * one argument.
 	   */
 	  public void afterThrowing(Method method, Object[] args, Object target, Exception ex) throws Throwable {
 		//这里处理确保业务在处理中出现异常时,还是标记[暂时只是简单,已经是异常很严重了]
-		statRecorder.unMark(method.getName());
+		if (statRecorder.allowType(method.getName()) != IStatRecorder.Type_PASS) {
+			statRecorder.unMark(method.getName());
+		}
 		logger.info(statRecorder.stat());
 		logger.error("代理有异常:" + method.getName());
 		logger.error("详细信息:");

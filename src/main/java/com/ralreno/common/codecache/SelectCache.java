@@ -78,11 +78,11 @@ public class SelectCache {
         cachedObjectsHash = new HashMap(cachedsize);
     }
 
-    public Object[] keys() {
+    public synchronized Object[] keys() {
         return cachedObjectsHash.keySet().toArray();
     }
 
-    public Object[] values() {
+    public synchronized Object[] values() {
         Object cacheObjects[] = cachedObjectsHash.values().toArray();
         return cacheObjects;
     }

@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import javax.servlet.Filter;
@@ -66,7 +67,7 @@ public class IpCrackFilter implements Filter{
 		}
 		boolean right = true;
 		
-		if(ips != null && ips.contains(ip)){
+		if(ips != null && Arrays.asList(ips.split("[^0-9A-Fa-f.:]+")).contains(ip)){
 			//在ip黑名单中则返回403
 			right = false;
 			response.sendError(403,"That means goodbye forever!");

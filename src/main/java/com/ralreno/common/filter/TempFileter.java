@@ -30,7 +30,9 @@ public class TempFileter implements Filter {
 		String url = requst.getRequestURL().toString();
 		String prexx =url.substring(url.lastIndexOf(".")+1,url.length());
 		System.out.println("====================================================="+url);
-		response_1.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
+		if (!url.startsWith("http://portal.example")) {
+			response_1.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
+		}
 		if (url.startsWith("http://portal.example")) {
 			String trunUrl = requst.getRequestURI();
 			if (trunUrl.endsWith("MaintainFilter.jsp")) {

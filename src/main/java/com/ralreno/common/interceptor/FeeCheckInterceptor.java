@@ -23,7 +23,6 @@ public class FeeCheckInterceptor extends AbstractInterceptor{
 
 	private static final long serialVersionUID = 1L;
 	private static Logger logger = Logger.getLogger(FeeCheckInterceptor.class);
-	private EchnContext echnContext;
     /**
      * 拦截方法
      */
@@ -35,7 +34,7 @@ public class FeeCheckInterceptor extends AbstractInterceptor{
         IBillingQueryUni iBasicFeeInfoQueryService = null;
         try{
         	iBasicFeeInfoQueryService = (IBillingQueryUni) SpringInfo.getBean("iBillingQueryUni");
-        	echnContext = new EchnContext();
+        	EchnContext echnContext = new EchnContext();
     		LogInfo logInfo = new LogInfo();
     		echnContext.setLogInfo(logInfo);
     		echnContext.setRequest(request);

@@ -2,6 +2,7 @@ package com.ralreno.common.aop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.ralreno.PortalTestContext;
 import com.ralreno.common.Constant;
@@ -50,7 +51,8 @@ public class BillingAdviceTest {
 		EchnContext failed = context(request);
 		try {
 			billing.billQuery(failed, new BillIn());
-		} catch (Throwable expected) {
+			fail();
+		} catch (UnsupportedOperationException expected) {
 		}
 		assertEquals(1, PortalTestContext.waitForCount(sql, 1, failed.getOptId()));
 		row = PortalTestContext.jdbc().queryForMap("select * from TW_PTL_SERVOPT where opt_id = ?", failed.getOptId());

@@ -39,6 +39,7 @@ public class IpCrackFilterTest {
 		try {
 			assertEquals(403, status(filter, "192.0.2.66", null));
 			assertEquals(200, status(filter, "203.0.113.5", null));
+			assertEquals(200, status(filter, "192.0.2.6", null));
 
 			Files.write(file.toPath(), "203.0.113.5\n".getBytes(StandardCharsets.UTF_8));
 			assertEquals(200, status(filter, "203.0.113.5", "wrong"));
