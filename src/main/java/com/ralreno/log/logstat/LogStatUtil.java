@@ -82,8 +82,8 @@ public class LogStatUtil {
 	}
 
 	public static String[] splitUrl(String url) {
-		int start = url.startsWith("https://") ? 8 : 7;
-		if (url.startsWith("http://") || start == 8) {
+		if (url.startsWith("http://") || url.startsWith("https://")) {
+			int start = url.indexOf("//") + 2;
 			String tmp = url.substring(start);
 			int idx = tmp.indexOf("/");
 			if (idx == -1) {
