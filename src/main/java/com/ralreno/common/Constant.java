@@ -85,7 +85,7 @@ public class Constant {
     static {
     	// Static initializers run in source order. This block therefore runs after the fields
     	// above it are set and before every field initializer below it. initConstant() logs, so it
-    	// relies on logger already being assigned on line 19. Any value it loads into a field
+    	// relies on logger already being assigned above. Any value it loads into a field
     	// declared further down that has its own initializer, such as ACCNBRTYPE_TEL = 2, is
     	// replaced when that initializer runs. Only fields with no initializer, or fields declared
     	// above this block, keep the loaded value.

@@ -9,17 +9,17 @@ import javax.servlet.http.HttpServletRequest;
  * 基于EHCN 配置的CONTEX 
  */
 public class EchnContext {
-  private LogInfo LogInfo;
+  private LogInfo logInfo;
   private HttpServletRequest request;
   private String optId;
   private PagingInfo pageInfo;
   private String custSysID;
   
   public LogInfo getLogInfo() {
-    return LogInfo;
+    return logInfo;
   }
   public void setLogInfo(LogInfo logInfo) {
-    LogInfo = logInfo;
+    this.logInfo = logInfo;
   }
   public HttpServletRequest getRequest() {
     return request;

@@ -9,7 +9,7 @@ import javax.sql.DataSource;
 
 public class PortalConnectionFactory {
     // 数据源Bean名称
-    public static final String jndiName = Config.getValue(Constant.DATESOURCE_NAME);
+    public static final String dataSourceName = Config.getValue(Constant.DATESOURCE_NAME);
 
     /**
      * 获取数据库连接
@@ -18,7 +18,7 @@ public class PortalConnectionFactory {
      * @throws SQLException
      */
     public static Connection getConnection() throws SQLException {
-    	DataSource ds =  (DataSource)SpringInfo.getBean(jndiName);
+    	DataSource ds =  (DataSource)SpringInfo.getBean(dataSourceName);
     	Connection conn = ds.getConnection();    	
         return conn;
     }

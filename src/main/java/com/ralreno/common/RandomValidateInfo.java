@@ -39,15 +39,15 @@ public class RandomValidateInfo {
 	 * 验证前台页面上输入的随机验证号码是否正确
 	 * @param phoneNum 手机号码
 	 * @param enterNum 原始验证码
-	 * @param URL  跳转URL
+	 * @param url  跳转URL
 	 * @param session
 	 * @return
 	 */
-	public boolean validateRandomNum(String phoneNum, String enterNum, String URL, HttpSession session) {
+	public boolean validateRandomNum(String phoneNum, String enterNum, String url, HttpSession session) {
 		// 已经验证的手机号码和传递过来的手机号码相同&随机验证码验证正确
 		if(phoneNum != null && this.phoneNum.equals(phoneNum)) {
 			if(enterNum != null && !"".equals(enterNum) && enterNum.equals(this.randomNum)) {
-				validateList.add(URL);
+				validateList.add(url);
 				//当前对象更新到SESSION中
 				session.setAttribute(Constant.WEB_RANDOM_SESSION_INFO, this);
 				return true;
@@ -60,15 +60,15 @@ public class RandomValidateInfo {
 	
 	/**
 	 * 验证URL是否已经验证过
-	 * @param URL
+	 * @param url
 	 * @return 验证过 返回true 没验证过 返回false
 	 */
-	public boolean validateURL(String URL) {
+	public boolean validateURL(String url) {
 		
 		//除去传递过来的URL里的参数
-		String[] tmp = URL.split("[?]");
-		URL = tmp[0];
-		if(URL == null || "".equals(URL)) {
+		String[] tmp = url.split("[?]");
+		url = tmp[0];
+		if(url == null || "".equals(url)) {
 			return false;
 		}
 		Iterator iterator = validateList.iterator();
@@ -76,7 +76,7 @@ public class RandomValidateInfo {
 			String s = (String)iterator.next();
 			tmp = s.split("[?]");
 			s = tmp[0];
-			if(URL.equals(s)) {
+			if(url.equals(s)) {
 				return true;
 			}
 		}

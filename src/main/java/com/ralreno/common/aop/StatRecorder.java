@@ -17,17 +17,13 @@ public class StatRecorder implements IStatRecorder {
 	 * statRecorder_on must be set before use. Only "true" enables counting; surrounding blanks are
 	 * ignored and the match is case-sensitive.
 	 */
-	private boolean _is_On() {
-		if (this.statRecorder_on.trim().equals("true")) {
-			return true;
-		} else {
-			return false;
-		}
+	private boolean isOn() {
+		return this.statRecorder_on.trim().equals("true");
 	}
 
 	// 返回Type_RUN:可运行 Type_BLOCK:不可运行 Type_PASS:不做统计
 	public int allowType(String newSrv) {
-		if (_is_On()) {
+		if (isOn()) {
 			if (this.statRecorder_srvMap.containsKey(newSrv)) {
 				SrvDetail srv = ((SrvDetail) this.statRecorder_srvMap.get(newSrv));
 				if(srv.isCanUse()){
@@ -66,7 +62,7 @@ public class StatRecorder implements IStatRecorder {
 	 * Joins every service's detail in the map's iteration order, with no separator.
 	 */
 	public String toString() {
-		if (_is_On()) {
+		if (isOn()) {
 			StringBuffer buf = new StringBuffer();
 			Iterator it = this.statRecorder_srvMap.keySet().iterator();
 			while (it.hasNext()) {

@@ -40,12 +40,12 @@ public class StatRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 		
 		// The verdict is read once per call, so mark and unMark act on the same decision even if
 		// the map changes mid-call.
-		int ___stat_rec_weight__ = statRecorder.allowType(method.getName());
+		int allowType = statRecorder.allowType(method.getName());
 
 		/************************************************************************
 		 * -------------------------------控制----------------------------------
 		 ***********************************************************************/
-		if (___stat_rec_weight__ == IStatRecorder.Type_BLOCK) {
+		if (allowType == IStatRecorder.Type_BLOCK) {
 			retInfo=new RetInfo();
 			retInfo.setList(null);
 			retInfo.setObject(null);
@@ -59,7 +59,7 @@ public class StatRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 		
 		// Only counted services are marked, and each mark here is paired with the unMark after
 		// proceed, keeping the running count balanced.
-		if (___stat_rec_weight__ == IStatRecorder.Type_RUN) {
+		if (allowType == IStatRecorder.Type_RUN) {
 			statRecorder.mark(method.getName());
 			logger.info(statRecorder.stat());
 		}
@@ -67,7 +67,7 @@ public class StatRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 		// If proceed throws, the unMark below does not run.
 		retInfo=(RetInfo) invocation.proceed();
 		
-		if (___stat_rec_weight__ == IStatRecorder.Type_RUN) {
+		if (allowType == IStatRecorder.Type_RUN) {
 			statRecorder.unMark(method.getName());
 			logger.info(statRecorder.stat());
 		}

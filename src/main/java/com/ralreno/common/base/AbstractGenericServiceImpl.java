@@ -24,8 +24,8 @@ public abstract class AbstractGenericServiceImpl<T> implements IGenericService<T
     /**
      * Looks up the entity by key and then removes it, so two DAO calls are made.
      */
-    public void deleteById(Serializable t) {
-        iBaseDAO.remove(iBaseDAO.load(t));
+    public void deleteById(Serializable id) {
+        iBaseDAO.remove(iBaseDAO.load(id));
     }
 
     /**

@@ -24,9 +24,9 @@ public class CodeToName {
     return SelectDataFactory.getFactory().lookUpData(c_sql.toLowerCase(), 1, 2);
   }
   	
-  public static HashMap getCodeNameOther(String c_sql,int firth,int second) throws
+  public static HashMap getCodeNameOther(String c_sql,int first,int second) throws
       Exception {
-    return SelectDataFactory.getFactory().lookUpData(c_sql.toLowerCase(), firth, second);
+    return SelectDataFactory.getFactory().lookUpData(c_sql.toLowerCase(), first, second);
   }
   /**
      * 获取编码, 按别名缓存查询结果.<br>

@@ -24,52 +24,52 @@ public class TempFileter implements Filter {
 	public void doFilter(ServletRequest servletRequest,
 			ServletResponse servletResponse, FilterChain chain)
 			throws IOException, ServletException {
-		HttpServletResponse response_1 = (HttpServletResponse) servletResponse;
-		HttpServletRequest requst = (HttpServletRequest) servletRequest;
-		HttpSession sess = requst.getSession(true);
-		String url = requst.getRequestURL().toString();
-		String prexx =url.substring(url.lastIndexOf(".")+1,url.length());
+		HttpServletResponse response = (HttpServletResponse) servletResponse;
+		HttpServletRequest request = (HttpServletRequest) servletRequest;
+		HttpSession session = request.getSession(true);
+		String url = request.getRequestURL().toString();
+		String suffix =url.substring(url.lastIndexOf(".")+1,url.length());
 		System.out.println("====================================================="+url);
 		if (!url.startsWith("http://portal.example")) {
-			response_1.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
+			response.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
 		}
 		if (url.startsWith("http://portal.example")) {
-			String trunUrl = requst.getRequestURI();
-			if (trunUrl.endsWith("MaintainFilter.jsp")) {
+			String uri = request.getRequestURI();
+			if (uri.endsWith("MaintainFilter.jsp")) {
 				
-				if("js".equals(prexx.trim())||"jpg".equals(prexx.trim())||"css".equals(prexx.trim())||"gif".equals(prexx.trim())){
+				if("js".equals(suffix.trim())||"jpg".equals(suffix.trim())||"css".equals(suffix.trim())||"gif".equals(suffix.trim())){
 					
 					chain.doFilter(servletRequest, servletResponse);
 				}
 				chain.doFilter(servletRequest, servletResponse);
 
 			} else {
-				response_1.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
+				response.sendRedirect("http://portal.example/ninclude/MaintainFilter.jsp");
 			}
 		} else if (url.startsWith("http://portal.example")) {
 			
-			String xiahui = requst.getParameter("xiahui");
+			String xiahui = request.getParameter("xiahui");
 			if(xiahui==null||"".equals(xiahui.trim())){
 				//先判断session里面是否存在特殊标志
-				xiahui = (String)sess.getAttribute("xiahui");
+				xiahui = (String)session.getAttribute("xiahui");
 			}
 			if(xiahui!=null&&!"".equals(xiahui.trim())){
-				sess.setAttribute("xiahui", "xiahui");
+				session.setAttribute("xiahui", "xiahui");
 				chain.doFilter(servletRequest, servletResponse);
 			}
-			String obj = (String)sess.getAttribute("xiahui");
+			String obj = (String)session.getAttribute("xiahui");
 			if(obj==null||obj.equals("")){
-				String trunUrl = requst.getRequestURI();
-				if (trunUrl.endsWith("MaintainFilter.jsp")) {
+				String uri = request.getRequestURI();
+				if (uri.endsWith("MaintainFilter.jsp")) {
 					
-					if("js".equals(prexx.trim())||"jpg".equals(prexx.trim())||"css".equals(prexx.trim())||"gif".equals(prexx.trim())){
+					if("js".equals(suffix.trim())||"jpg".equals(suffix.trim())||"css".equals(suffix.trim())||"gif".equals(suffix.trim())){
 						
 						chain.doFilter(servletRequest, servletResponse);
 					}
 					chain.doFilter(servletRequest, servletResponse);
 
 				} else {
-					response_1.sendRedirect("/ninclude/MaintainFilter.jsp");
+					response.sendRedirect("/ninclude/MaintainFilter.jsp");
 				}		
 			}
 		}
@@ -87,7 +87,7 @@ public class TempFileter implements Filter {
 	 */
 	public static void main(String[] args) {
 		String url = "http://portal.example/nresources/common/icon/icon-wrong.gif";
-		String prexx =url.substring(url.lastIndexOf(".")+1,url.length());
-		System.out.println(prexx);
+		String suffix =url.substring(url.lastIndexOf(".")+1,url.length());
+		System.out.println(suffix);
 	}
 }

@@ -31,9 +31,9 @@ public class FeeCheckInterceptor extends AbstractInterceptor{
         RetInfo retInfo = null;
         float balance = 0;
         AccountBalanceIn params = new AccountBalanceIn();
-        IBillingQueryUni iBasicFeeInfoQueryService = null;
+        IBillingQueryUni iBillingQueryUni = null;
         try{
-        	iBasicFeeInfoQueryService = (IBillingQueryUni) SpringInfo.getBean("iBillingQueryUni");
+        	iBillingQueryUni = (IBillingQueryUni) SpringInfo.getBean("iBillingQueryUni");
         	EchnContext echnContext = new EchnContext();
     		LogInfo logInfo = new LogInfo();
     		echnContext.setLogInfo(logInfo);
@@ -48,14 +48,14 @@ public class FeeCheckInterceptor extends AbstractInterceptor{
     		params.setValueType(SessionUtil.getValueTypeByReq(request));
     		//productspecid
     		params.setProductSpecID(SessionUtil.getProductSpecIDByReq(request));
-    		retInfo = iBasicFeeInfoQueryService.accountBalanceQuery(echnContext, params);
+    		retInfo = iBillingQueryUni.accountBalanceQuery(echnContext, params);
     		
     		if(retInfo != null && retInfo.getResult() == 0){
     			@SuppressWarnings("rawtypes")
 				List list = retInfo.getList();
-    			AccountBalance basicAccountBalance = (AccountBalance)list.get(0);
-    			if(basicAccountBalance.getAccountBalance() != null && !"".equals(basicAccountBalance.getAccountBalance()))    	
-    			balance = Float.parseFloat(Util.fenToYuan(basicAccountBalance.getAccountBalance()));
+    			AccountBalance accountBalance = (AccountBalance)list.get(0);
+    			if(accountBalance.getAccountBalance() != null && !"".equals(accountBalance.getAccountBalance()))    	
+    			balance = Float.parseFloat(Util.fenToYuan(accountBalance.getAccountBalance()));
     		}else{
     			request.setAttribute("tip", "用户余额查询失败");
     			logger.error("用户余额查询失败");

@@ -62,13 +62,13 @@ public class DoXml {
 
 	      Element root = doc.getRootElement();//得到根节点
 
-	      Element foo;
+	      Element element;
 	      // 迭代根节点下面的子节点
 	      for (Iterator i = root.elementIterator(); i.hasNext();) {
-	        foo = (Element) i.next();
+	        element = (Element) i.next();
 	        
-	        if(foo.elementTextTrim("serviceId").equals(serviceId))
-	        		return foo.elementTextTrim("pricePlanId");
+	        if(element.elementTextTrim("serviceId").equals(serviceId))
+	        		return element.elementTextTrim("pricePlanId");
 	      }
 	      logger.info("未找到通信助理匹配的资费信息");
 	    }
@@ -98,15 +98,15 @@ public class DoXml {
 		      
 		      // Only children of the SaleResources element are searched. The first match wins, so
 		      // duplicate ids resolve to the earliest entry.
-		      Element SaleResourcesEl = root.element("SaleResources");
+		      Element saleResourcesEl = root.element("SaleResources");
 		      
-		      Element foo;
+		      Element element;
 		      // 迭代输出SaleResources节点下面的子节点
-		      for (Iterator i = SaleResourcesEl.elementIterator(); i.hasNext();) {
-		    	  foo = (Element) i.next();
-		    	  System.out.println(foo.elementTextTrim("saleResourceId"));
-		    	  if(foo.elementTextTrim("saleResourceId").equals(saleResourceId))
-		    		  return foo.elementTextTrim("feeId");
+		      for (Iterator i = saleResourcesEl.elementIterator(); i.hasNext();) {
+		    	  element = (Element) i.next();
+		    	  System.out.println(element.elementTextTrim("saleResourceId"));
+		    	  if(element.elementTextTrim("saleResourceId").equals(saleResourceId))
+		    		  return element.elementTextTrim("feeId");
 		      }
 		      logger.info("未找到通信助理匹配的资费信息");
 		      return null;
