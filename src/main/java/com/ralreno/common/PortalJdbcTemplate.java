@@ -5,7 +5,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class PortalJdbcTemplate {
 	
 	public static JdbcTemplate getJdbcTemplate(){
-		return (JdbcTemplate)SpringInfo.getBean("jdbcTemplate");
+		return (JdbcTemplate)SpringInfo.getBean(Constant.JDBCTEMPLATE);
 	}
 	
 }

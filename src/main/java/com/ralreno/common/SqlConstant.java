@@ -146,17 +146,13 @@ public class SqlConstant {
      * @return
      */
     public static String getStatementSql(String sqlRegex, Object[] args) {
-        String target = "";
         MessageFormat form = new MessageFormat(sqlRegex);
-        target = form.format(plainArgs(args));
-        return target;
+        return form.format(plainArgs(args));
     }
     
     public static String getStatementSqlDefault(String sqlRegex, Object[] args) {
-        String target = "";
         MessageFormat form = new MessageFormat(convertFormat(sqlRegex));
-        target = form.format(quoteArgs(args));
-        return target;
+        return form.format(quoteArgs(args));
     }
 
     private static Object[] quoteArgs(Object[] args) {
@@ -183,14 +179,12 @@ public class SqlConstant {
     }
 
     private static String convertFormat(String sqlRegex){
-    	String tmp2=sqlRegex.replaceAll("'", "''"); //单引号转义，再把?依次替换成{0}、{1}...
+    	String sql=sqlRegex.replaceAll("'", "''"); //单引号转义，再把?依次替换成{0}、{1}...
     	int k=0;
-    	int index=0;
-    	while((index=tmp2.indexOf("?"))!=-1){
-			String tmp3=tmp2.replaceFirst("\\?","{"+(k++)+"}");
-			tmp2= tmp3;
+    	while(sql.indexOf("?")!=-1){
+			sql=sql.replaceFirst("\\?","{"+(k++)+"}");
     	}
-    	return tmp2;
+    	return sql;
     }
     
     /**

@@ -50,7 +50,6 @@ public class SrvLogRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 		
 		logger.debug("=======================in servce aop "+ method.getName() );	
 		
-		Object retObj = null;
 		EchnContext context = (EchnContext) invocation.getArguments()[0];
 		
 		initContext(context);
@@ -65,13 +64,12 @@ public class SrvLogRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 		
 		long begin = System.currentTimeMillis(); // service开始时间
 		// If proceed throws, the timing, flag and dispatch below are skipped.
-		retObj = (RetInfo) invocation.proceed();
+		RetInfo retInfo = (RetInfo) invocation.proceed();
 		long end = System.currentTimeMillis(); // service结束时间
 		
 		// Elapsed milliseconds, narrowed to int; for example, begin 1000 and end 1250 give 250.
 		int optUsedTime = (int) (end - begin); // 服务用时
 		// 服务结果标记
-		RetInfo retInfo = (RetInfo) retObj;
 		String optFlag = String.valueOf(retInfo.getResult());
 		
 		TwPtlServopt twPtlServopt = logInfo.getTwPtlServopt();
@@ -85,7 +83,7 @@ public class SrvLogRecorderAdvice implements ThrowsAdvice,MethodInterceptor {
 
 		logger.debug("Aop记录日志成功");
 
-		return retObj;
+		return retInfo;
 	}
 
 	 public void afterThrowing(Method method, Object[] args, Object target, Throwable ex) throws Throwable {

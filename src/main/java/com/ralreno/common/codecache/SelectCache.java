@@ -46,8 +46,7 @@ public class SelectCache {
      * @return HashMap, 返回所指定的Cache对象
      */
     public synchronized HashMap get(Object key) {
-        HashMap cacheObject = (HashMap) cachedObjectsHash.get(key);
-        return cacheObject;
+        return (HashMap) cachedObjectsHash.get(key);
     }
 
     /**
@@ -56,8 +55,7 @@ public class SelectCache {
      * @param key Object, 对象的键值
      */
     public synchronized void remove(Object key) {
-        HashMap cacheObject = (HashMap) cachedObjectsHash.get(key);
-        if (cacheObject == null) {
+        if (cachedObjectsHash.get(key) == null) {
             return;
         }
         cachedObjectsHash.remove(key);
@@ -83,7 +81,6 @@ public class SelectCache {
     }
 
     public synchronized Object[] values() {
-        Object cacheObjects[] = cachedObjectsHash.values().toArray();
-        return cacheObjects;
+        return cachedObjectsHash.values().toArray();
     }
 }

@@ -54,7 +54,7 @@ public class SelectDataFactory {
         throws Exception {
         HashMap dataHT = null;
         try {
-            dataHT = (HashMap) cache.get(table);
+            dataHT = cache.get(table);
             if (dataHT == null) {
                 dataHT = SelectDataDAO.getSelectData(table, valueField,
                                                      textField);
@@ -106,7 +106,7 @@ public class SelectDataFactory {
     public HashMap query(String tabName, String c_sql) throws
     SQLException {
   HashMap dataHT = null;
-  dataHT = (HashMap) cache.get(tabName);
+  dataHT = cache.get(tabName);
   if (dataHT == null) {
   	dataHT = SelectDataDAO.getCodeMap(c_sql);
       cache.add(tabName, dataHT);

@@ -37,9 +37,9 @@ public class IpCrackFilter implements Filter{
 						localConfig.getString("txzl_path")
 						+ "ipCrack.txt");
 				input = new BufferedReader(new FileReader(file));
-				String tempStr = "";
-				if ((tempStr = input.readLine()) != null) {
-					ips = tempStr.trim();
+				String line = "";
+				if ((line = input.readLine()) != null) {
+					ips = line.trim();
 				}
 				input.close();
 			} catch (Exception e) {
@@ -55,33 +55,29 @@ public class IpCrackFilter implements Filter{
 			}
 	}
 
-	public void doFilter(ServletRequest arg0, ServletResponse arg1,FilterChain filterchain) throws IOException, ServletException {
-		HttpServletResponse response_1 = (HttpServletResponse)arg1;
-		HttpServletRequest requst =(HttpServletRequest)arg0;
+	public void doFilter(ServletRequest servletRequest, ServletResponse servletResponse,FilterChain filterchain) throws IOException, ServletException {
+		HttpServletResponse response = (HttpServletResponse)servletResponse;
+		HttpServletRequest request =(HttpServletRequest)servletRequest;
 		
-		String ip = SessionUtil.getClinetIpByReq(requst);
+		String ip = SessionUtil.getClinetIpByReq(request);
 		
-		HttpServletResponse response = null;
-		if (response_1 instanceof HttpServletResponse) {
-			response = (HttpServletResponse) response_1;
-		}
-		boolean right = true;
+		boolean allowed = true;
 		
 		if(ips != null && Arrays.asList(ips.split("[^0-9A-Fa-f.:]+")).contains(ip)){
 			//在ip黑名单中则返回403
-			right = false;
-			response.sendError(403,"That means goodbye forever!");
+			allowed = false;
+			response.sendError(HttpServletResponse.SC_FORBIDDEN,"That means goodbye forever!");
 		}
 		
 		//带刷新参数时重新读取ip黑名单
-		String refresh = requst.getParameter("refresh");
+		String refresh = request.getParameter("refresh");
 		if("<REFRESH_TOKEN>".equals(refresh)){
 			setIps();
 		}
 		
-		if(right){
+		if(allowed){
 			//继续
-			filterchain.doFilter(arg0, arg1);
+			filterchain.doFilter(servletRequest, servletResponse);
 		}
 	}
 	
@@ -99,9 +95,9 @@ public class IpCrackFilter implements Filter{
 						localConfig.getString("txzl_path")
 						+ "ipCrack.txt");
 				input = new BufferedReader(new FileReader(file));
-				String tempStr = "";
-				if ((tempStr = input.readLine()) != null) {
-					ips = tempStr.trim();
+				String line = "";
+				if ((line = input.readLine()) != null) {
+					ips = line.trim();
 				}
 				input.close();
 			} catch (Exception e) {

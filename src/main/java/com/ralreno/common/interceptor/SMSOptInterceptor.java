@@ -26,8 +26,8 @@ public class SMSOptInterceptor extends AbstractInterceptor {
 	private Map map = new HashMap();
 	
 	public void init(){
-		if(PrivCacheManager.get("DPTLPRIVINFO")!=null){
-			map = (Map)PrivCacheManager.get("DPTLPRIVINFO");
+		if(PrivCacheManager.get(Constant.URLPRIVKEY)!=null){
+			map = (Map)PrivCacheManager.get(Constant.URLPRIVKEY);
 		}
 	}
 	
@@ -55,8 +55,7 @@ public class SMSOptInterceptor extends AbstractInterceptor {
     	long end = System.currentTimeMillis();
     	logger.debug("短信协同拦截器耗时："+(end - start)+"毫秒");
     	
-    	String rtn = invocation.invoke();
-    	return rtn;
+    	return invocation.invoke();
     
     } 
 }

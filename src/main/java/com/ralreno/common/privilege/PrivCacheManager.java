@@ -26,11 +26,7 @@ public class PrivCacheManager {
 		synchronized(sxPortalCacheHashMap){
 			ele= sxPortalCacheHashMap.get(key);
 		}
-		if(ele==null) {
-			return null;
-		}else{
-			return ele;
-		}
+		return ele;
 	}
 	
 }

@@ -1,5 +1,6 @@
 package com.ralreno.common.privilege;
 
+import com.ralreno.common.Constant;
 import com.ralreno.common.PortalJdbcTemplate;
 import com.ralreno.common.SqlConstant;
 
@@ -32,7 +33,7 @@ public class PrivInit {
 				}
 			}
 		}
-		PrivCacheManager.put("DPTLPRIVINFO", map);
+		PrivCacheManager.put(Constant.URLPRIVKEY, map);
 	}
 	
 	
@@ -56,7 +57,7 @@ public class PrivInit {
 				}
 			}
 		}
-		PrivCacheManager.put("URLANDLOGINROLEKEY", map);
+		PrivCacheManager.put(Constant.URLANDLOGINROLEKEY, map);
 	}
 	
 	static public void initChildPages() {

@@ -42,19 +42,19 @@ public class UrlPrivFilter implements Filter {
 		String pathInfo = req.getPathInfo()==null?"":req.getPathInfo();//取得相对路径
 		String url = req.getServletPath()+pathInfo;
 		Map map = new HashMap();
-		if(PrivCacheManager.get("DPTLPRIVINFO")!=null){
-			map = (Map)PrivCacheManager.get("DPTLPRIVINFO");
+		if(PrivCacheManager.get(Constant.URLPRIVKEY)!=null){
+			map = (Map)PrivCacheManager.get(Constant.URLPRIVKEY);
 		}
 		Map roleMap = new HashMap();
-		if(PrivCacheManager.get("URLANDLOGINROLEKEY")!=null){
-			roleMap = (Map)PrivCacheManager.get("URLANDLOGINROLEKEY");
+		if(PrivCacheManager.get(Constant.URLANDLOGINROLEKEY)!=null){
+			roleMap = (Map)PrivCacheManager.get(Constant.URLANDLOGINROLEKEY);
 		}
 			String funcCode = (String)map.get(url);
 			String errmsg = "";
 			if(map!=null&&map.containsKey(url)){
 			if(funcCode==null){
 				req.getSession().setAttribute("_srcPageUrl", url);
-				errmsg = "您没有登录或者当前登录状态下您无权进行此项操作。\n此功能所应具有的登陆角色为："+(String)roleMap.get(url);
+				errmsg = "您没有登录或者当前登录状态下您无权进行此项操作。\n此功能所应具有的登陆角色为："+roleMap.get(url);
 				req.setAttribute("_privErrorMsg", errmsg);
 				req.getRequestDispatcher(errorPage).forward(req, res);
 				return;
@@ -73,7 +73,7 @@ public class UrlPrivFilter implements Filter {
 			if (auth == null || auth.equals("")){
 				errmsg = "您没有登录或者当前登录状态下您无权进行此项操作。";
 				if(roleMap.get(url)!=null){
-					errmsg+="此功能所应具有的登陆角色为："+(String)roleMap.get(url);
+					errmsg+="此功能所应具有的登陆角色为："+roleMap.get(url);
 				}
 				req.setAttribute("_privErrorMsg", errmsg);
 				req.getRequestDispatcher(errorPage).forward(req, res);
@@ -92,7 +92,7 @@ public class UrlPrivFilter implements Filter {
 				if(!authFlag){
 					errmsg = "您没有登录或者当前登录状态下您无权进行此项操作。";
 					if(roleMap.get(url)!=null){
-						errmsg+="此功能所应具有的登陆角色为："+(String)roleMap.get(url);
+						errmsg+="此功能所应具有的登陆角色为："+roleMap.get(url);
 					}
 					req.setAttribute("_privErrorMsg", errmsg);
 					req.getRequestDispatcher(errorPage).forward(req, res);
@@ -113,8 +113,8 @@ public class UrlPrivFilter implements Filter {
 	/**
 	 * 初始化
 	 */
-	public void init(FilterConfig arg0) throws ServletException {
-		errorPage = arg0.getInitParameter("errorPage");
+	public void init(FilterConfig filterConfig) throws ServletException {
+		errorPage = filterConfig.getInitParameter("errorPage");
 	}
 
 }

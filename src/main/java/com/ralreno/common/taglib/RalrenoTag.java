@@ -176,7 +176,7 @@ public class RalrenoTag extends TagSupport {
                 }
             }
             //2.从内存中获取权限动作映射的权限码
-            Map<String, String> urlMap = (Map<String, String>) PrivCacheManager.get("DPTLPRIVINFO");
+            Map<String, String> urlMap = (Map<String, String>) PrivCacheManager.get(Constant.URLPRIVKEY);
             JspWriter out = pageContext.getOut();
             StringBuffer strBuffer = new StringBuffer();
             //3.判断是否为头部菜单标签
@@ -429,7 +429,7 @@ public class RalrenoTag extends TagSupport {
         } catch (Exception e) {
             throw new JspException(e);
         }
-        return 6;
+        return EVAL_PAGE;
     }
     
     /**

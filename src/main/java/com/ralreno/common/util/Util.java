@@ -1,5 +1,6 @@
 package com.ralreno.common.util;
 
+import com.ralreno.common.Constant;
 import com.ralreno.common.SqlConstant;
 import com.ralreno.common.codecache.CodeToName;
 import com.ralreno.common.privilege.PrivCacheManager;
@@ -64,7 +65,7 @@ public class Util {
 	 * a url with several codes, the first that has one. "" when none has.
 	 */
 	public static String getPageSmsOpt(String url) {
-		Map privMap = (Map) PrivCacheManager.get("DPTLPRIVINFO");
+		Map privMap = (Map) PrivCacheManager.get(Constant.URLPRIVKEY);
 		String funcCodes = privMap == null ? null : (String) privMap.get(url);
 		if (funcCodes == null) {
 			return "";
