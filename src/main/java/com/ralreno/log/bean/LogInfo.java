@@ -19,7 +19,7 @@ public class LogInfo{
 	 */
 	@Override
 	public String toString() {
-		char enter = (char) 10;
+		char enter = '\n';
 		StringBuffer paramBuffer = new StringBuffer();
 		paramBuffer.append("twPtlServopt = ").append(this.twPtlServopt.toString()).append(enter);
 		return paramBuffer.toString();

@@ -28,7 +28,7 @@ public class AccessFilter implements Filter {
 	private static Logger logger = Logger.getLogger(AccessFilter.class);
 
 	/** The log for this filter */
-	private static Logger AccessLogger = Logger.getLogger("AccessLogger");
+	private static Logger accessLogger = Logger.getLogger("AccessLogger");
 
 	/**
 	 * Keys are lower-case extensions including the dot. Only containsKey is read, so the "ok"
@@ -89,9 +89,9 @@ public class AccessFilter implements Filter {
 		long begin = System.currentTimeMillis();
 		vo.setBeginDate(new Date());
 		vo.setDomain(domain);
-		String[] tmp = LogStatUtil.splitUrl(url);
-		vo.setDomainUrl(tmp[0]);
-		vo.setSubUrl(tmp[1]);
+		String[] urlParts = LogStatUtil.splitUrl(url);
+		vo.setDomainUrl(urlParts[0]);
+		vo.setSubUrl(urlParts[1]);
 
 		String referer = req.getHeader("referer");
 		vo.setReferer(referer);
@@ -142,7 +142,7 @@ public class AccessFilter implements Filter {
 		sb.append(StringUtil.nvl(vo.getDomainUrl())).append(sep);
 		sb.append(StringUtil.nvl(vo.getSubUrl())).append(sep);
 		sb.append(0).append(sep);
-		AccessLogger.info(sb);
+		accessLogger.info(sb);
 		long end2 = System.currentTimeMillis();
 
 		logger.debug("logis" + (end2 - end1));

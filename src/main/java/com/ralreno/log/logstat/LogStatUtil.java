@@ -16,11 +16,11 @@ public class LogStatUtil {
 		// Lookup order is the system property, then the config key, then "portal".
 		domain = System.getProperty("logstat.domain");
 		if (domain == null || domain.equals("")) {
-			String tmp1 = Config.getValue("logstat.domain");
-			if (tmp1 == null || tmp1.equals("")) {
-				tmp1 = "portal";
+			String configured = Config.getValue("logstat.domain");
+			if (configured == null || configured.equals("")) {
+				configured = "portal";
 			}
-			domain = tmp1;
+			domain = configured;
 		}
 	}
 
@@ -56,9 +56,9 @@ public class LogStatUtil {
 		// Parameters a=[1,2] and b=[3] produce "Reqinfo: ;a:1,2;b:3".
 		while (paraEnum.hasMoreElements()) {
 			buf.append(';');
-			String tmp = (String) paraEnum.nextElement();
-			buf.append(tmp).append(':');
-			String[] values = req.getParameterValues(tmp);
+			String name = (String) paraEnum.nextElement();
+			buf.append(name).append(':');
+			String[] values = req.getParameterValues(name);
 			for (int k = 0; k < values.length; k++) {
 				if (k == values.length - 1) {
 					buf.append(values[k]);
@@ -70,10 +70,10 @@ public class LogStatUtil {
 
 		buf.append("\nAttrinfo: ");
 		while (attrEnum.hasMoreElements()) {
-			String tmp = (String) attrEnum.nextElement();
-			Object values = req.getAttribute(tmp);
+			String name = (String) attrEnum.nextElement();
+			Object value = req.getAttribute(name);
 			// Attributes are written as ";name,value" using toString().
-			buf.append(';').append(tmp).append(',').append(values.toString());
+			buf.append(';').append(name).append(',').append(value.toString());
 		}
 		// The combined text is cut to at most 3000 characters.
 		int len = buf.length() > 3000 ? 3000 : buf.length();
@@ -84,8 +84,8 @@ public class LogStatUtil {
 	public static String[] splitUrl(String url) {
 		if (url.startsWith("http://") || url.startsWith("https://")) {
 			int start = url.indexOf("//") + 2;
-			String tmp = url.substring(start);
-			int idx = tmp.indexOf("/");
+			String rest = url.substring(start);
+			int idx = rest.indexOf("/");
 			if (idx == -1) {
 				return new String[] { url, "" };
 			} else {

@@ -32,9 +32,9 @@ public class StartLogstat {
 			public void run() {
 
 				AccessCache cache = AccessBatchSqlFormatter.getCache();
-				List ltmp = cache.getAll();
+				List cached = cache.getAll();
 				// No connection is opened when nothing is cached.
-				if (ltmp == null || ltmp.size() == 0)
+				if (cached == null || cached.size() == 0)
 					return;
 
 				Connection conn = null;
@@ -45,7 +45,7 @@ public class StartLogstat {
 
 					PreparedStatement ps = conn
 							.prepareStatement(AccessBatchSqlFormatter.initSql);
-					AccessBatchSqlFormatter.formatStr(ltmp, ps);
+					AccessBatchSqlFormatter.formatStr(cached, ps);
 					ps.executeBatch();
 					ps.close();
 					conn.commit();

@@ -46,10 +46,10 @@ public class LogManagerServiceFileImp implements ILogManagerService{
 	 * log4j chooses appenders by logger name, so each string ties one record type to its own
 	 * configured output. Renaming one sends its lines to a different destination.
 	 */
-	private static Logger ServOptLogger = Logger.getLogger("ServOptLogger") ;
-	private static Logger ServinvokeLogger = Logger.getLogger("ServinvokeLogger") ;
-	private static Logger BusiChangeLogger = Logger.getLogger("BusiChangeLogger") ;
-	private static Logger PackageChangeLogger = Logger.getLogger("PackageChangeLogger") ;
+	private static Logger servOptLogger = Logger.getLogger("ServOptLogger") ;
+	private static Logger servinvokeLogger = Logger.getLogger("ServinvokeLogger") ;
+	private static Logger busiChangeLogger = Logger.getLogger("BusiChangeLogger") ;
+	private static Logger packageChangeLogger = Logger.getLogger("PackageChangeLogger") ;
 	/**
 	 * This class keeps nothing it can read back, so every get here always returns null.
 	 */
@@ -91,7 +91,7 @@ public class LogManagerServiceFileImp implements ILogManagerService{
 		bf.append(StringUtil.nvl(obj.getRemark())).append(d);
 		bf.append(StringUtil.nvl(obj.getLoginId())).append(d);
 		bf.append(obj.getSysId()).append(d);
-		BusiChangeLogger.info(bf);
+		busiChangeLogger.info(bf);
 		return obj;
 	}
 
@@ -122,7 +122,7 @@ public class LogManagerServiceFileImp implements ILogManagerService{
 		
 		// The log line is written before the DAO call, so the line stays in the log even when the
 		// save then throws.
-		ServinvokeLogger.info(bf);
+		servinvokeLogger.info(bf);
 		// Unlike the other save methods in this class, this returns what the DAO gives back rather
 		// than the argument.
 		return tlogManagerDao.saveServinvoke(obj);
@@ -155,7 +155,7 @@ public class LogManagerServiceFileImp implements ILogManagerService{
 		bf.append(StringUtil.nvl(obj.getClassPath())).append(d);
 		bf.append(StringUtil.nvl(obj.getRemark())).append(d);
 		bf.append(obj.getSysId()).append(d);
-		ServOptLogger.info(bf);
+		servOptLogger.info(bf);
 		return obj;
 	}
 
@@ -175,7 +175,7 @@ public class LogManagerServiceFileImp implements ILogManagerService{
 		bf.append(StringUtil.nvl(obj.getLoginId())).append(d);
 		bf.append(obj.getSysId()).append(d);
 		
-		PackageChangeLogger.info(bf);
+		packageChangeLogger.info(bf);
 		return obj;
 	}
 

@@ -81,7 +81,7 @@ private ILogManagerDao tlogManagerDao;
 	}
 
 	public void updatePayorder(TwPtlPayorder obj) throws Exception {
-		tlogManagerDao.updatePayorder(obj);;
+		tlogManagerDao.updatePayorder(obj);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  */
 public class NewsFileFormatter implements WriterTool {
 	private static Logger logger = Logger.getLogger(NewsFileFormatter.class);
-	private static final Logger peakLogger = Logger.getLogger("access");
+	private static final Logger accessLogger = Logger.getLogger("access");
 
 	/**
 	 * Casts without checking, so a non-NewsVo throws. Building the text also bumps the news
@@ -92,7 +92,7 @@ public class NewsFileFormatter implements WriterTool {
 	 * Always returns the "access" logger, the same one AccessFileFormatter uses.
 	 */
 	public static Logger getLogger(Object vo) {
-		return peakLogger;
+		return accessLogger;
 	}
 
 	public void write(Object vo) {

@@ -25,7 +25,7 @@ public class TwPtlServinvokeFormatter implements WriterTool {
 			logManagerService.saveInvokeLog((TwPtlServinvoke) vo);
 		} catch (Exception e) {
 			logger.error("接口日志记录失败:"
-					+ ((TwPtlServinvoke) vo).toString());
+					+ vo.toString());
 			e.printStackTrace();
 		}
 		

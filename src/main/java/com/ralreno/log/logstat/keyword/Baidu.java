@@ -19,7 +19,7 @@ public class Baidu extends KeyWordBase implements IKeyWord {
 	}
 	public static void main(String[] args){
 		Baidu baidu = new Baidu();
-		String tmp = "http://www.baidu.com/s?ie=gb2312&bs=test&sr=&z=&cl=3&f=8&wd=test+%D6%D0%CE%C4&ct=0";
-		baidu.getKeyWord(tmp);
+		String referer = "http://www.baidu.com/s?ie=gb2312&bs=test&sr=&z=&cl=3&f=8&wd=test+%D6%D0%CE%C4&ct=0";
+		baidu.getKeyWord(referer);
 	}
 }

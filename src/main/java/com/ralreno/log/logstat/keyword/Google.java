@@ -19,8 +19,8 @@ public class Google extends KeyWordBase implements IKeyWord {
 	}
 	public static void main(String[] args){
 		Google google= new Google();
-		String tmp = "http://www.google.cn/search?complete=1&hl=zh-CN&newwindow=1&rlz=1T4GGLJ_zh-CNCN211CN211&q=%28test+%E4%B8%AD%E6%96%87%29&btnG=Google+%E6%90%9C%E7%B4%A2&meta=";
-		google.getKeyWord(tmp);
+		String referer = "http://www.google.cn/search?complete=1&hl=zh-CN&newwindow=1&rlz=1T4GGLJ_zh-CNCN211CN211&q=%28test+%E4%B8%AD%E6%96%87%29&btnG=Google+%E6%90%9C%E7%B4%A2&meta=";
+		google.getKeyWord(referer);
 	}
 
 }

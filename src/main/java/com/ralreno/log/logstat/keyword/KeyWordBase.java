@@ -30,21 +30,21 @@ public abstract class KeyWordBase implements IKeyWord {
 		String str = getQuestion(question);
 		logger.debug(str);
 		// An empty question still yields one element, an empty keyword.
-		String[] tmp = str.split("\\+");
-		String[] retArray = new String[tmp.length];
-		for(int i=0;i<tmp.length;i++){
+		String[] words = str.split("\\+");
+		String[] retArray = new String[words.length];
+		for(int i=0;i<words.length;i++){
 			List values = new ArrayList();
-			String tmp2 = tmp[i];
+			String word = words[i];
 			
 			int index = 0;
-			while(index<tmp2.length()){
-				char singleChar = tmp2.charAt(index);	
-				if(singleChar == '%' && index+2<tmp2.length()
-						&& hexValue.containsKey(tmp2.substring(index+1, index+2).toUpperCase())
-						&& hexValue.containsKey(tmp2.substring(index+2, index+3).toUpperCase())){
+			while(index<word.length()){
+				char singleChar = word.charAt(index);	
+				if(singleChar == '%' && index+2<word.length()
+						&& hexValue.containsKey(word.substring(index+1, index+2).toUpperCase())
+						&& hexValue.containsKey(word.substring(index+2, index+3).toUpperCase())){
 					// Needs two hex digits after '%'; a truncated or non-hex escape goes through as
 					// plain characters.
-					int byteValue = getHexInt(tmp2.charAt(index+1))*16+getHexInt(tmp2.charAt(index+2));
+					int byteValue = getHexInt(word.charAt(index+1))*16+getHexInt(word.charAt(index+2));
 					values.add(String.valueOf(byteValue));
 					index = index+3;
 				}else{
@@ -73,18 +73,18 @@ public abstract class KeyWordBase implements IKeyWord {
 		return  retArray;
 	}
 
-	private static int getHexInt(char str) {
-		return Integer.parseInt((String)(hexValue.get((new String(new char[]{str})).toUpperCase())));
+	private static int getHexInt(char hexDigit) {
+		return Integer.parseInt((String)(hexValue.get((new String(new char[]{hexDigit})).toUpperCase())));
 	}
 	public String getQuestion(String str){
-		String[] tmp1 = str.split("\\?");
+		String[] urlParts = str.split("\\?");
 		// Without a '?' there is no query string, so the result is empty.
-		if(tmp1.length<=1) return "";
-		String[] tmp = tmp1[1].split("&");
-		for(int i=0;i<tmp.length;i++){
+		if(urlParts.length<=1) return "";
+		String[] params = urlParts[1].split("&");
+		for(int i=0;i<params.length;i++){
 			// The first parameter that starts with the hint wins; later matches are ignored.
-			if(tmp[i].startsWith(this.getQueryHint()))
-				return this.getQueryStr(tmp[i]);
+			if(params[i].startsWith(this.getQueryHint()))
+				return this.getQueryStr(params[i]);
 		}
 		return "";
 	}

@@ -19,7 +19,7 @@ public class OnlineListener implements HttpSessionListener,ServletContextListene
 
 	public OnlineListener() {		
 	}	
-	public void sessionCreated(HttpSessionEvent arg0) {
+	public void sessionCreated(HttpSessionEvent event) {
     	logger.info("Creating session ... , the online user is = ["+OnlineCounter.getOnline()+"]");
         OnlineCounter.raise();
         logger.info("Create session success, the online user is = ["+OnlineCounter.getOnline()+"]");
@@ -42,11 +42,11 @@ public class OnlineListener implements HttpSessionListener,ServletContextListene
 				+ OnlineCounter.getOnline()
 				+ "]");
 	}	
-	public void contextDestroyed(ServletContextEvent arg0) {
+	public void contextDestroyed(ServletContextEvent event) {
 		logger.info("stop timer");
 		TimingWriterTask.getInstance().stopTimer();
 	}
-	public void contextInitialized(ServletContextEvent arg0) {
+	public void contextInitialized(ServletContextEvent event) {
 		logger.info("start timer");
 		TimingWriterTask.getInstance().startTimer();
 	}

@@ -51,7 +51,7 @@ public class LogStatDispatcher implements Dispatcher{
 		int ser = SerUtil.getSer();
 		// Serial numbers spread objects across pools in turn; serial 7 with 5 queues goes to queue
 		// 2. A queue size of zero makes this throw.
-		int queueId = (int)(ser%queueSize);
+		int queueId = ser%queueSize;
 		//获取线程池
 		PooledExecutor exe = (PooledExecutor)poolList.get(queueId);
 		InfoWriter writer = new InfoWriter(obj);

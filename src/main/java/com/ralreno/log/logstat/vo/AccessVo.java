@@ -107,7 +107,7 @@ public class AccessVo {
 	public String formatKey(){
 		
 		IKeyWord engine = null;
-		String [] words = (String[])null;
+		String [] words = null;
 		try{
 			engine = KeyWordFactory.getInstance(this.getDomain());
 			words = engine.getKeyWord(this.getReferer());

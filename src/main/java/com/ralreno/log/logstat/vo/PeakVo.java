@@ -13,9 +13,9 @@ public class PeakVo {
 	 * Reads and resets under the class lock, so each request lands in exactly one reported period.
 	 */
 	public static synchronized int  get(){
-		int tmp = PeakVo.minuteTotalRequest;
+		int total = PeakVo.minuteTotalRequest;
 		PeakVo.minuteTotalRequest = 0;
-		return tmp;
+		return total;
 	}
 	
 	public static synchronized void add(){
