@@ -66,16 +66,16 @@ public class RandomValidateInfo {
 	public boolean validateURL(String url) {
 		
 		//除去传递过来的URL里的参数
-		String[] tmp = url.split("[?]");
-		url = tmp[0];
+		String[] parts = url.split("[?]");
+		url = parts[0];
 		if(url == null || "".equals(url)) {
 			return false;
 		}
 		Iterator iterator = validateList.iterator();
 		while(iterator.hasNext()) {
 			String s = (String)iterator.next();
-			tmp = s.split("[?]");
-			s = tmp[0];
+			parts = s.split("[?]");
+			s = parts[0];
 			if(url.equals(s)) {
 				return true;
 			}

@@ -22,14 +22,14 @@ public class PrivInit {
 		List list = PortalJdbcTemplate.getJdbcTemplate().queryForList(sql);
 		String urlBegin = null;
 		for(int i=0;i<list.size();i++){
-			Map tmp = (Map)list.get(i);
-			if(tmp.get("func_url")!=null){
-				if(tmp.get("func_url").equals(urlBegin)){
-					String currentCode = (String)map.get(tmp.get("func_url"));
-					map.put(tmp.get("func_url"),currentCode+","+tmp.get("func_code"));
+			Map row = (Map)list.get(i);
+			if(row.get("func_url")!=null){
+				if(row.get("func_url").equals(urlBegin)){
+					String currentCode = (String)map.get(row.get("func_url"));
+					map.put(row.get("func_url"),currentCode+","+row.get("func_code"));
 				}else{
-					map.put(tmp.get("func_url"),tmp.get("func_code"));
-					urlBegin = (String)tmp.get("func_url");
+					map.put(row.get("func_url"),row.get("func_code"));
+					urlBegin = (String)row.get("func_url");
 				}
 			}
 		}
@@ -46,14 +46,14 @@ public class PrivInit {
 		List list = PortalJdbcTemplate.getJdbcTemplate().queryForList(sql);
 		String urlBegin = null;
 		for(int i=0;i<list.size();i++){
-			Map tmp = (Map)list.get(i);
-			if(tmp.get("func_url")!=null){
-				if(tmp.get("func_url").equals(urlBegin)){
-					String currentCode = (String)map.get(tmp.get("func_url"));
-					map.put(tmp.get("func_url"),currentCode+","+tmp.get("role_name"));
+			Map row = (Map)list.get(i);
+			if(row.get("func_url")!=null){
+				if(row.get("func_url").equals(urlBegin)){
+					String currentCode = (String)map.get(row.get("func_url"));
+					map.put(row.get("func_url"),currentCode+","+row.get("role_name"));
 				}else{
-					map.put(tmp.get("func_url"),tmp.get("role_name"));
-					urlBegin = (String)tmp.get("func_url");
+					map.put(row.get("func_url"),row.get("role_name"));
+					urlBegin = (String)row.get("func_url");
 				}
 			}
 		}
