@@ -26,11 +26,11 @@ public class BalanceConferInfoRequest {
   }
 
   /**
-   * Joins the fields with line feeds (0xA). The last field has no trailing separator, unlike the
+   * Joins the fields with line feeds. The last field has no trailing separator, unlike the
    * response class, where every line ends with one.
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("accNbr = ").append(this.accNbr).append(sep);
     paramBuffer.append("balanceTypeId = ").append(this.balanceTypeId);

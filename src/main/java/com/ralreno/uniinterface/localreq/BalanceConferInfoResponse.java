@@ -53,7 +53,7 @@ public class BalanceConferInfoResponse {
    * always ends with a newline. Null fields print as "null".
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("startTime = ").append(this.startTime).append(sep);
     paramBuffer.append("monthTime = ").append(this.monthTime).append(sep);

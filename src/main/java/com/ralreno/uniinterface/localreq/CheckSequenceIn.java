@@ -101,9 +101,9 @@ public class CheckSequenceIn {
     }
 
     public String toString() {
-        // (char) 10 is the same line feed written as 0xA elsewhere. The print order differs from
-        // the declaration order, and every line, including the last, ends with the separator.
-        char sep = (char) 10;
+        // The print order differs from the declaration order, and every line, including the last,
+        // ends with the separator.
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
         paramBuffer.append("material_id = ").append(this.material_id).append(sep);
         paramBuffer.append("sailtime = ").append(this.sailtime).append(sep);

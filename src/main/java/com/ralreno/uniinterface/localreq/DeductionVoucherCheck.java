@@ -63,7 +63,7 @@ public class DeductionVoucherCheck {
    * Prints all five fields in declaration order, each line ended by a line feed.
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("sequenceId = ").append(sequenceId).append(sep);
     paramBuffer.append("credenceNo = ").append(credenceNo).append(sep);

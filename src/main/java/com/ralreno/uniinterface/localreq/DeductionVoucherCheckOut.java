@@ -87,7 +87,7 @@ public class DeductionVoucherCheckOut {
    * "nBlance".
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("sequenceId = ").append(sequenceId).append(sep);
     paramBuffer.append("credenceNo = ").append(credenceNo).append(sep);

@@ -87,7 +87,7 @@ public class DeductionVoucherConfirm {
    * than accessor order. Every line ends with a line feed.
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("sequenceId = ").append(sequenceId).append(sep);
     paramBuffer.append("credenceNo = ").append(credenceNo).append(sep);

@@ -86,10 +86,10 @@ public class GoodsBatchGetIn {
 
     /**
      * value_code prints before value_card_type_code, the reverse of declaration order. Each line,
-     * the last included, ends with (char) 10, a line feed.
+     * the last included, ends with a line feed.
      */
     public String toString() {
-        char sep = (char) 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
         paramBuffer.append("trade_id = ").append(this.trade_id).append(sep);
         paramBuffer.append("sale_time = ").append(this.sale_time).append(sep);

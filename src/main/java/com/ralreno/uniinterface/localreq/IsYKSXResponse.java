@@ -56,7 +56,7 @@ public class IsYKSXResponse {
    * Every line, the last included, ends with a line feed.
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("accNbr = ").append(this.accNbr).append(sep);
     paramBuffer.append("isFlag = ").append(this.isFlag).append(sep);

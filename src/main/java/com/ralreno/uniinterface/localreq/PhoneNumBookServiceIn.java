@@ -98,7 +98,7 @@ public class PhoneNumBookServiceIn extends BaseContactIn {
    * the eight fields declared here appear, each followed by a line feed.
    */
   public String toString() {
-    char sep = 0xA;
+    char sep = '\n';
     StringBuffer paramBuffer = new StringBuffer();
     paramBuffer.append("numberId = ").append(numberId).append(sep);
     paramBuffer.append("number = ").append(number).append(sep);

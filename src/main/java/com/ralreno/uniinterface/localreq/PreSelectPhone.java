@@ -115,7 +115,7 @@ public class PreSelectPhone {
      * line feed, so text appended afterwards runs on.
      */
     public String toString() {
-        char sep = 0xA;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
         paramBuffer.append("idCard = ").append(IdCard).append(sep);
         paramBuffer.append("targetNumberType = ").append(TargetNumberType).append(sep);

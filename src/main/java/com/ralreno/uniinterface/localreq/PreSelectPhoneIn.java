@@ -28,7 +28,7 @@ public class PreSelectPhoneIn {
 	}
 
 	public String toString() {
-		char sep = 0xA;
+		char sep = '\n';
 		StringBuffer paramBuffer = new StringBuffer();
 		paramBuffer.append("targetNumberType = ").append(targetNumberType)
 				.append(sep);

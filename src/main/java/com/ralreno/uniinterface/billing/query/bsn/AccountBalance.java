@@ -106,7 +106,7 @@ public class AccountBalance {
     public String toString() {
         
         // Character code 10 is the line feed, so toString prints one "name = value" pair per line.
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("accountID = ").append(this.accountID).append(sep);

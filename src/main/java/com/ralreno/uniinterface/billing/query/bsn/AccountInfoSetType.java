@@ -118,7 +118,7 @@ public class AccountInfoSetType {
         
         // Line feed (code 10) goes between pairs. The output follows declaration order, so log
         // lines line up with the field list.
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("areaCode = ").append(this.areaCode).append(sep);

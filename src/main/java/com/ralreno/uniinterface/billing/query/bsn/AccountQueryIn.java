@@ -86,7 +86,7 @@ public class AccountQueryIn extends BaseContactIn{
 	        
 	        // Line feed goes between pairs. Unlike most classes in this package, keys here are
 	        // written "key=value" without spaces around the equals sign.
-	        char sep = 10;
+	        char sep = '\n';
 	        StringBuffer paramBuffer = new StringBuffer();
 
 	        paramBuffer.append("valueType=").append(valueType).append(sep);

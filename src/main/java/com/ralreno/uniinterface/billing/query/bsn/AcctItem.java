@@ -105,7 +105,7 @@ public class AcctItem {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("acctItemName = ").append(this.acctItemName).append(sep);

@@ -183,7 +183,7 @@ public class BillDetailItem {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("accNbr = ").append(this.accNbr).append(sep);

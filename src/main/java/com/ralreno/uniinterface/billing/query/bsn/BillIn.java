@@ -91,7 +91,7 @@ public class BillIn extends BaseContactIn{
 	        
 	        // Line feed (code 10) separates pairs in the order valueType, value, areaCode,
 	        // billingCycle, productSpecID.
-	        char sep = 10;
+	        char sep = '\n';
 	        StringBuffer paramBuffer = new StringBuffer();
 
 	        paramBuffer.append("valueType = ").append(this.valueType).append(sep);

@@ -151,7 +151,7 @@ public class BillInfo {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         // Printed order differs from declaration order. Area, number and fee come first, then

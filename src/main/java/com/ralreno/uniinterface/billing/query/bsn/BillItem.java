@@ -84,7 +84,7 @@ public class BillItem {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("areaCode = ").append(this.areaCode).append(sep);

@@ -50,7 +50,7 @@ public class OweItem {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
 
         paramBuffer.append("totalFee = ").append(this.totalFee).append(sep);

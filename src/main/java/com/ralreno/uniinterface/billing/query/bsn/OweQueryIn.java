@@ -78,7 +78,7 @@ public class OweQueryIn extends BaseContactIn{
 	 @Override
 	    public String toString() {
 	        
-	        char sep = 10;
+	        char sep = '\n';
 	        StringBuffer paramBuffer = new StringBuffer();
 
 	        paramBuffer.append("valueType = ").append(this.valueType).append(sep);

@@ -163,7 +163,7 @@ public class PaymentHistorySet {
 	@Override
     public String toString() {
         
-        char sep = 10;
+        char sep = '\n';
         StringBuffer paramBuffer = new StringBuffer();
         
         paramBuffer.append("billingID = ").append(this.billingID).append(sep);

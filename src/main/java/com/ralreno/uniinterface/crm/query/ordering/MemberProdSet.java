@@ -195,13 +195,13 @@ public class MemberProdSet implements Cloneable{
 	 * returned.
 	 */
 	public MemberProdSet clone()throws CloneNotSupportedException {
-		MemberProdSet o = null;
+		MemberProdSet copy = null;
         try{
-            o = (MemberProdSet)super.clone();
+            copy = (MemberProdSet)super.clone();
         }catch(CloneNotSupportedException e) {
         	logger.error("",e);
         }
-        return o;
+        return copy;
     }
 	public String getUserGrade() {
 		return userGrade;
